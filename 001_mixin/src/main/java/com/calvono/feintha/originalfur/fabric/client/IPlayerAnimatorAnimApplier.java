@@ -1,0 +1,4 @@
+package com.calvono.feintha.originalfur.fabric.client;
+
+public interface IPlayerAnimatorAnimApplier {
+}

@@ -1,0 +1,5 @@
+// Animation library stand-in.
+package dev.kosmx.playerAnim.api.layered;
+
+public class PlayerAnimationFrame {
+}

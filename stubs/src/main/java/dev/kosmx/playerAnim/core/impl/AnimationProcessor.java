@@ -1,0 +1,5 @@
+// Animation library stand-in.
+package dev.kosmx.playerAnim.core.impl;
+
+public class AnimationProcessor {
+}
