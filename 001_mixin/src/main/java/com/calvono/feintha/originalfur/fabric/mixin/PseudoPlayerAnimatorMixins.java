@@ -56,7 +56,7 @@ public class PseudoPlayerAnimatorMixins {
 
    @Pseudo
    @Mixin(AnimationContainer.class)
-   public abstract static class AnimationControllerMixin<T extends IAnimation> implements IPlayerAnimatorAnimApplier {
+   public abstract static class AnimationContainerMixin<T extends IAnimation> implements IPlayerAnimatorAnimApplier {
 
    }
 
